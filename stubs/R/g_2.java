@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the Trusted Web Activity helper library's delegation service; no protocol.
+ */
+package R;
+
+public class g_2 extends android.app.Service {
+  @Override
+  public android.os.IBinder onBind(android.content.Intent intent) {
+    return new android.os.Binder();
+  }
+}
